@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
+
+public interface LevelAccessor extends BlockGetter { void m_186469_(BlockPos pos, Fluid fluid, int delay); }

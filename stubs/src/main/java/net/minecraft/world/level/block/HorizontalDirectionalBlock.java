@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class HorizontalDirectionalBlock { public static final DirectionProperty f_54117_ = new DirectionProperty(); }

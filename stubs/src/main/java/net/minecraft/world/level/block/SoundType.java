@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+public class SoundType { public static final SoundType f_56736_ = new SoundType(), f_56744_ = new SoundType(); }

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("No such property in " + m_60734_);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		m_61143_(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(m_60734_, changed);
+	}
+
+	public FluidState m_60819_() { return m_60734_.m_5888_(this); }
+	public BlockState m_60717_(Rotation rotation) { return m_60734_.m_6843_(this, rotation); }
+}
