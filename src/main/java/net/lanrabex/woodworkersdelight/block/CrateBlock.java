@@ -1,0 +1,33 @@
+package net.lanrabex.woodworkersdelight.block;
+
+import net.lanrabex.woodworkersdelight.block.entity.CrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class CrateBlock extends Block implements EntityBlock {
+	public CrateBlock() {
+		super(TreatedPlanksBlock.treatedWood());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CrateBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof CrateBlockEntity crate)
+			NetworkHooks.openScreen(player, crate, pos);
+		return InteractionResult.m_19078_(world.f_46443_);
+	}
+}

@@ -1,0 +1,4 @@
+package net.lanrabex.woodworkersdelight.block;
+
+public class ZombieFigurineBlock extends SkeletonFigurineBlock {
+}

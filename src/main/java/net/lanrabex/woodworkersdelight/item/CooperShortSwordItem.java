@@ -1,0 +1,11 @@
+package net.lanrabex.woodworkersdelight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CooperShortSwordItem extends SwordItem {
+	public CooperShortSwordItem() {
+		super(Tiers.STONE, 2, -2.0F, new Item.Properties());
+	}
+}

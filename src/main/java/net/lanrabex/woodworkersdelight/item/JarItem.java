@@ -1,0 +1,9 @@
+package net.lanrabex.woodworkersdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class JarItem extends Item {
+	public JarItem() {
+		super(new Item.Properties());
+	}
+}
