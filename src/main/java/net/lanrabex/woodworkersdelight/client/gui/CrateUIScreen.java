@@ -45,7 +45,7 @@ public class CrateUIScreen extends AbstractContainerScreen<CrateUIMenu>  {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint to opaque white so a colour left by earlier drawing does not tint
 		// the background texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class CrateUIScreen extends AbstractContainerScreen<CrateUIMenu>  {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true ends handling here, so the superclass never sees this key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
