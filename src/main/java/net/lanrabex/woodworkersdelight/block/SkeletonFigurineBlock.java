@@ -131,10 +131,10 @@ public class SkeletonFigurineBlock extends Block implements SimpleWaterloggedBlo
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // Only a fluid whose type is exactly Fluids.f_76193_ counts. Any other fluid type leaves
         // the block dry.
-        boolean flag = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The facing is the opposite of the placer's horizontal direction, so the front turns back
         // toward the placer.
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
     }
     @Override
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {

@@ -133,9 +133,9 @@ public class WitherSkeletonFigurineBlock extends Block implements SimpleWaterlog
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // True only for a fluid type identical to Fluids.f_76193_. Other fluid types place the
         // block dry.
-        boolean flag = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces opposite the placer's horizontal direction, so it looks back at the placer.
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
     }
     @Override
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
