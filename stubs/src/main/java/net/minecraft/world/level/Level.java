@@ -13,15 +13,12 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	/** Each tick as position, fluid and delay. */
 	public final List<List<Object>> ticks = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public FluidState m_6425_(BlockPos pos) { return fluids.getOrDefault(pos, Fluids.f_76191_.m_76145_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
